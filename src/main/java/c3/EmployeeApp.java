@@ -1,0 +1,10 @@
+package c3;
+
+public class EmployeeApp {
+	public static void main(String[] args) {
+		// The AWT frame keeps the program running after main returns.
+		Employee emp = new Employee("Mary Worker", 
+				"1 Main St.", "Enid", "OK", "77777");
+		new EmpFrame(emp);
+	}
+}

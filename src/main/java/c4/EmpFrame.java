@@ -1,0 +1,31 @@
+package c4;
+
+import java.awt.Label;
+
+public class EmpFrame extends UsefulFrame {
+
+	Label empNameLbl = new Label("My First Label");
+	Label empStreetLbl = new Label("New label");
+	Label empCSZLbl = new Label("New label");
+
+	public EmpFrame(Employee emp) {
+
+		empNameLbl.setBounds(100, 150, 150, 20);
+		empStreetLbl.setBounds(100, 190, 150, 20);
+		empCSZLbl.setBounds(100, 230, 150, 20);
+		empNameLbl.setText(emp.getEmpName());
+		empStreetLbl.setText(emp.getEmpStreet());
+		// The city, state and zip line reads like "Enid, OK    77777".
+		empCSZLbl.setText(emp.getEmpCity() + ", " + emp.getEmpState() +
+                 "    " + emp.getEmpZip());
+		add(empNameLbl);
+		add(empStreetLbl);
+		add(empCSZLbl);
+
+		setTitle("Employee Information");
+		// The exit button is placed before the frame becomes visible.
+		setExitButtonLocation();
+		setVisible(true);
+
+	}
+}

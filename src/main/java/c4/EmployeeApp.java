@@ -1,0 +1,10 @@
+package c4;
+
+public class EmployeeApp {
+	public static void main(String[] args) {
+		Employee emp = new Employee("Mary Worker", 
+				"1 Main St.", "Enid", "OK", "77777");
+		// This is the same sample employee, shown in the styled EmployeeFrame.
+		new EmployeeFrame(emp);
+	}
+}
