@@ -6,6 +6,8 @@ import java.awt.Rectangle;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
+import c4.UsefulFrame;
+
 /**
  * Top-level menu. The three checkboxes share one CheckboxGroup, so they act as radio buttons and
  * at most one is checked at a time.

@@ -6,6 +6,8 @@ import java.awt.event.ItemListener;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import c4.UsefulFrame;
+
 /**
  * Lists employee numbers. Picking one loads that employee, opens the display or update frame, then
  * disposes this frame.

@@ -6,6 +6,8 @@ import java.awt.Rectangle;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
+import c4.UsefulFrame;
+
 /**
  * Employee submenu. All three checkboxes share one CheckboxGroup, so only one can be checked.
  */

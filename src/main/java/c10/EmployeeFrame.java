@@ -7,6 +7,8 @@ import java.awt.Label;
 import java.awt.Point;
 import java.awt.Rectangle;
 
+import c4.UsefulFrame;
+
 /**
  * Read-only view of one employee's name and address, shown in three large labels.
  */

@@ -13,6 +13,8 @@ import java.awt.event.ActionListener;
 
 import org.omg.CORBA.DynAnyPackage.InvalidValue;
 
+import c4.UsefulFrame;
+
 public class EnterEmpInfo extends UsefulFrame  implements ActionListener {
 
 	private double doubleEmpPR;

@@ -3,6 +3,8 @@ package c3;
 import java.awt.Frame;
 import java.awt.Label;
 
+import c6.Employee;
+
 public class EmpFrame extends Frame {
 
 	Label empNameLbl = new Label("My First Label");

@@ -1,5 +1,7 @@
 package c3;
 
+import c6.Employee;
+
 public class EmployeeApp {
 	public static void main(String[] args) {
 		// The AWT frame keeps the program running after main returns.

@@ -2,6 +2,8 @@ package c4;
 
 import java.awt.Label;
 
+import c6.Employee;
+
 public class EmpFrame extends UsefulFrame {
 
 	Label empNameLbl = new Label("My First Label");

@@ -1,5 +1,7 @@
 package c4;
 
+import c6.Employee;
+
 public class EmployeeApp {
 	public static void main(String[] args) {
 		Employee emp = new Employee("Mary Worker", 

@@ -7,6 +7,8 @@ import java.awt.Label;
 import java.awt.Point;
 import java.awt.Rectangle;
 
+import c6.Employee;
+
 public class EmployeeFrame extends UsefulFrame{
 	
 	private Label nameLbl = null;

@@ -2,6 +2,9 @@ package c5;
 
 import java.awt.Label;
 
+import c4.UsefulFrame;
+import c6.Employee;
+
 /*
  * EmpFrame defines a Frame subclass and can be used for displaying information of an employee
  */

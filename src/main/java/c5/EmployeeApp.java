@@ -1,5 +1,7 @@
 package c5;
 
+import c6.Employee;
+
 public class EmployeeApp {
 
 	public EmployeeApp() {

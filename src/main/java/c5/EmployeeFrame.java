@@ -2,6 +2,9 @@ package c5;
 
 import java.awt.Label;
 
+import c4.UsefulFrame;
+import c6.Employee;
+
 /**
  * This class displays a formatted employee name and the full address
  */

@@ -9,6 +9,8 @@ import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import c4.UsefulFrame;
+
 /**
  * Entry form whose Gross button multiplies the hourly rate by a 40-hour week and shows the result.
  */

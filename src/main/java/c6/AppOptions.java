@@ -7,6 +7,8 @@ import java.awt.Rectangle;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
+import c4.UsefulFrame;
+
 /**
  * Menu of three mutually exclusive checkboxes; choosing the employee entry opens an EnterEmpInfo
  * window.

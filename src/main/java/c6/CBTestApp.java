@@ -5,6 +5,8 @@ import java.awt.CheckboxGroup;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
+import c4.UsefulFrame;
+
 /**
  * Test frame that prints which of three grouped checkboxes was selected.
  */

@@ -2,6 +2,8 @@ package c6;
 
 import java.awt.Label;
 
+import c4.UsefulFrame;
+
 public class EmployeeFrame extends UsefulFrame {
 
 	private Label nameLbl = null;

@@ -9,6 +9,8 @@ import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import c4.UsefulFrame;
+
 /**
  * Form frame for one employee's details. This frame is the only listener for all three buttons,
  * and it tells them apart by comparing the event source with each button field.

@@ -7,6 +7,8 @@ import java.awt.Rectangle;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
+import c4.UsefulFrame;
+
 /**
  * Menu frame with three mutually exclusive options; a selection is handled in itemStateChanged.
  */

@@ -7,6 +7,8 @@ import java.awt.Label;
 import java.awt.Point;
 import java.awt.Rectangle;
 
+import c4.UsefulFrame;
+
 /**
  * Use this class to display an employee in a frame along with some styles.
  * In this way the EnterEmpInfo frame can instantiate an EmployeeFrame.

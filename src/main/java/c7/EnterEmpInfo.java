@@ -8,6 +8,8 @@ import java.awt.event.ActionEvent;
 
 import org.omg.CORBA.DynAnyPackage.InvalidValue;
 
+import c4.UsefulFrame;
+
 public class EnterEmpInfo extends UsefulFrame implements java.awt.event.ActionListener 	
 {
 	private static final long serialVersionUID = 1L;
