@@ -38,7 +38,7 @@ public class AppOptionsSwing extends JFrame implements ActionListener {
 		else if (shipAppRB == e.getSource())
 			System.out.println("Sorry the ship app is not available");
 		else if (sortAppRB == e.getSource())
-			System.out.println("Sorry the sort app is not avail-able");
+			System.out.println("Sorry the sort app is not available");
 	}
 
 	private JCheckBox getJCheckBox() {

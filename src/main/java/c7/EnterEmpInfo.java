@@ -289,7 +289,7 @@ public class EnterEmpInfo extends UsefulFrame implements java.awt.event.ActionLi
 			empPRTF.setText("");
 			inputError = true;
 			resultLbl.setForeground(java.awt.Color.red);
-			resultLbl.setText("Pay rate must be a" + 
+			resultLbl.setText("Pay rate must be a " + 
 			"numeric value: 1, 2, 3...");
 			
 		}
