@@ -53,6 +53,8 @@ public class EmpNumFrame extends UsefulFrame implements ItemListener {
 			EmpNumCh = new Choice();
 			EmpNumCh.setBounds(85, 59, 108, 21);
 			EmpNumCh.addItemListener(this);
+			// A blank first item, so that choosing any number changes the selection and fires.
+			EmpNumCh.add("");
 			// If the query failed, rs holds whatever the shared field last held. An SQL error
 			// stops filling and keeps the items added so far.
 			ResultSet rs = emp.getEmpNums();
