@@ -33,10 +33,10 @@ abstract class DB {
 		if (!conExists) {
 			try {
 				Class.forName(driver);
-				// Login comes from these fixed properties, not from the user and pw fields.
+				// Login comes from the user and pw fields that the subclass sets.
 				p.put("naming", "sql");
-			    p.put("user", "anonymous");
-			    p.put("password", "guest");
+			    p.put("user", user);
+			    p.put("password", pw);
 			    con = DriverManager.getConnection(url, p);
 				stmt = con.createStatement();
 			} // end try

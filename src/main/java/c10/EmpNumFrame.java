@@ -55,11 +55,11 @@ public class EmpNumFrame extends UsefulFrame implements ItemListener {
 			EmpNumCh.addItemListener(this);
 			// A blank first item, so that choosing any number changes the selection and fires.
 			EmpNumCh.add("");
-			// If the query failed, rs holds whatever the shared field last held. An SQL error
-			// stops filling and keeps the items added so far.
+			// If the query failed, rs is null and no number is listed. An SQL error stops filling
+			// and keeps the items added so far.
 			ResultSet rs = emp.getEmpNums();
 			try {
-				while (rs.next())
+				while (rs != null && rs.next())
 					EmpNumCh.add(rs.getString(1));
 			} // end try
 			catch (SQLException sqle) {

@@ -228,7 +228,7 @@ public class Employee extends DBAccess {
 
    /**
     * Returns the shared rs field, so iterate it before any other query on this object. If the
-    * query fails, the previous rs is returned.
+    * query fails, null is returned.
     */
    public ResultSet getEmpNums() {
       String select = new String("SELECT empnum FROM tntdb.employee ");
@@ -240,7 +240,8 @@ public class Employee extends DBAccess {
       // quote keeps the key inside the literal: O'Neil becomes O''Neil.
       String select = new String("SELECT * FROM tntdb.employee WHERE empnum = '" + quote(empNum) + "'");
       doSelect(select);
-      getEmpInfoFromRS();
+      if (rs != null)
+         getEmpInfoFromRS();
    }
 
    // Doubles single quotes so the value stays inside its quoted SQL literal
@@ -251,12 +252,14 @@ public class Employee extends DBAccess {
 
 
    /**
-    * Errors are printed, not thrown, so callers cannot tell whether the statement ran.
+    * Errors are printed, not thrown. returnValue holds the number of rows changed, or -1 when the
+    * statement failed, so callers can tell whether the record was saved.
     */
    void doUpdate(String update) {
       try {
-         stmt.executeUpdate(update);
+         returnValue = stmt.executeUpdate(update);
       } catch (SQLException e) {
+         returnValue = -1;
          System.out.println("Problem with " + update + e);
       }
    }
@@ -313,12 +316,13 @@ public class Employee extends DBAccess {
    }
 
    /**
-    * On failure rs keeps its previous value.
+    * On failure rs is null, so no earlier query's rows are read as this one's.
     */
    void doSelect(String select) {
       try {
          rs = stmt.executeQuery(select);
       } catch (SQLException e) {
+         rs = null;
          System.out.println("Problem with " + select + e);
       }
    }

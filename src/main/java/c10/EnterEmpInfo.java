@@ -367,8 +367,15 @@ public class EnterEmpInfo extends UsefulFrame  implements ActionListener {
 				else if (actionBtn.getLabel().equals("Update")) {
 					emp.doUpdate();
 				}
-				// The frame closes after either insert or update, whatever the label is.
-				dispose();
+				// The frame closes only once the insert or update has saved a row; otherwise it stays
+				// open with a red message.
+				if (emp.returnValue > 0) {
+					dispose();
+				}
+				else {
+					resultLbl.setForeground(Color.red);
+					resultLbl.setText("The employee was not saved.");
+				}
 			}
 			else if (grossBtn == e.getSource()) {
 				resultLbl.setText("Gross Salary is: " + emp.grossSalaryCalcFormatted());

@@ -98,6 +98,45 @@ class C10Test {
 	}
 
 	@Test
+	void aFailedInsertKeepsTheFormOpenWithARedMessage() throws SQLException {
+		store("111", "Ann Smith", "9 Elm St.");
+		EnterEmpInfo.main(NO_ARGS);
+		Frame form = frame(FORM);
+		fill(form, "111", "Bob Jones", "1 Pine Rd.", "20");
+		press(form, "Insert");
+		assertEquals(Color.red, result(form, "The employee was not saved.").getForeground());
+		assertEquals(1, showing(FORM));
+		assertEquals(List.of("111 Ann Smith 9 Elm St. Jacksonville FL 322 15.5 2"), rows());
+	}
+
+	@Test
+	void aFailedSelectLoadsNothing() throws SQLException {
+		Employee emp = new Employee();
+		emp.con.close();
+		emp.getEmpInfo("111");
+		assertEquals("", emp.getEmpName());
+	}
+
+	@Test
+	void dbInitLogsInAsTheUserThatTheSubclassSets() throws SQLException {
+		System.setProperty("sora9", "jdbc:h2:mem:login");
+		OracleDB db = new OracleDB() {
+			String createValuesClause() { return null; }
+			String createSetClause() { return null; }
+			String createWhereClause() { return null; }
+			void getFieldsFromRS() { }
+			void doSelect(String select) { }
+			void doUpdate(String update) { }
+			public void doInsert() { }
+			public void doUpdate() { }
+			public void doDelete() { }
+		};
+		db.init();
+		assertEquals("SCOTT", db.con.getMetaData().getUserName());
+		db.con.close();
+	}
+
+	@Test
 	void displayListsEveryNumberAndOpensTheFirstOne() {
 		store("111", "Ann Smith", "9 Elm St.");
 		store("222", "Bob Jones", "1 Pine Rd.");
