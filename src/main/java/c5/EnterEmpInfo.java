@@ -51,8 +51,8 @@ public class EnterEmpInfo extends UsefulFrame implements ActionListener {
 		double doubleGross = doubleEmpPR * 40;
 		// resultLbl is not added in initialize, so it stays hidden until the first press.
 		this.add(resultLbl, null);
-		// A rate of 15.5 gives 620.0, shown as "$620.00" once the extra zero is appended.
-		resultLbl.setText("The Gross Salary is: $" + doubleGross + "0");
+		// A rate of 15.5 gives 620.0, shown rounded to two decimals as "$620.00".
+		resultLbl.setText("The Gross Salary is: $" + String.format("%.2f", doubleGross));
 		System.out.println(doubleGross);
 	}
 

@@ -42,11 +42,8 @@ public class EnterEmpInfo extends UsefulFrame implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		// Get the payrate (used in both cases)...
+		// Get the payrate (used by Gross and TaxAmt)...
 		String empPayRate = empPRTF.getText();
-		// This is parsed before any branch, so Display also needs a numeric pay rate. Blank or
-		// non-numeric text throws NumberFormatException, and nothing else in the handler runs.
-		double doubleEmpPR = Double.parseDouble(empPayRate);
 
 		if (dispBtn == e.getSource()) {
 			Employee emp = new Employee(empNameTF.getText(), empStreetTF
@@ -56,15 +53,17 @@ public class EnterEmpInfo extends UsefulFrame implements ActionListener {
 			new EmployeeFrame(emp);
 
 		} else {
+			// Display needs no pay rate, so it is parsed only here. Blank or non-numeric text
+			// throws NumberFormatException, and nothing else in the handler runs.
+			double doubleEmpPR = Double.parseDouble(empPayRate);
 			// The result label is only put on the frame at the first Gross or TaxAmt press, so it
 			// is not shown before then.
 			add(resultLbl);
 			if (grossBtn == e.getSource()) {
 				// Simple gross calculation: 40 hours at the hourly rate
 				double doubleGross = (doubleEmpPR * 40.00);
-				// Appending "0" gives two decimals only when the product has one decimal: 12.5 *
-				// 40 = 500.0 shows as $500.00.
-				resultLbl.setText("Gross Salary is: $" + doubleGross + "0");
+				// Rounded to two decimals: 12.5 * 40 = 500.0 shows as $500.00.
+				resultLbl.setText("Gross Salary is: $" + String.format("%.2f", doubleGross));
 			} else if (taxBtn == e.getSource()) {
 				// Employee object is built with blank values
 				// simply to use the fedTaxCalc method.
@@ -78,8 +77,8 @@ public class EnterEmpInfo extends UsefulFrame implements ActionListener {
 				// Run the calculation method
 				double doubleTaxAmt = emp.fedTaxCalc(doubleEmpPR, intExmp);
 				// Use a concatenation to create a string and display to resultLbl
-				resultLbl.setText("The Federal Tax amount is: $" + doubleTaxAmt
-						+ "0");
+				resultLbl.setText("The Federal Tax amount is: $"
+						+ String.format("%.2f", doubleTaxAmt));
 
 			} /* if else */
 		} /* if else */

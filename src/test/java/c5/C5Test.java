@@ -37,6 +37,9 @@ class C5Test {
 		type(form, "Hourly Pay Rate", "15.5");
 		assertEquals("620.0\n", printed(() -> press(form, "Gross")));
 		assertEquals("The Gross Salary is: $620.00", result(form, "The Gross").getText());
+		type(form, "Hourly Pay Rate", "19.99");
+		press(form, "Gross");
+		assertEquals("The Gross Salary is: $799.60", result(form, "The Gross").getText());
 	}
 
 	@Test

@@ -104,4 +104,17 @@ class C6Test {
 		press(form, "TaxAmt");
 		assertEquals("The Federal Tax amount is: $64.50", result(form, "The Federal").getText());
 	}
+
+	@Test
+	void displayNeedsNoPayRateAndTheTaxIsRoundedToCents() {
+		EnterEmpInfo.main(NO_ARGS);
+		Frame form = frame("Enter Employee Information");
+		type(form, "Name", "Joe Doe");
+		press(form, "Display");
+		assertEquals("Joe Doe", labels(frame("Employee Information")).get(0));
+		type(form, "Hourly Pay Rate", "10.01");
+		type(form, "Exemptions", "0");
+		press(form, "TaxAmt");
+		assertEquals("The Federal Tax amount is: $49.56", result(form, "The Federal").getText());
+	}
 }
