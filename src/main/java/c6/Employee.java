@@ -60,9 +60,9 @@ public class Employee {
 		} else if (taxSal > 50 && taxSal <= 150) {
 			taxAmt = (taxSal - 50) * .12;
 		} else if (taxSal > 150 && taxSal <= 550) {
-			taxAmt = (1 * 12) + (taxSal - 150) * .15;
+			taxAmt = 12 + (taxSal - 150) * .15;
 		} else if (taxSal > 550 && taxSal <= 1150) {
-			taxAmt = (6 * 12) + (taxSal - 550) * .25;
+			taxAmt = 72 + (taxSal - 550) * .25;
 		} else {
 			taxAmt = 222 + (taxSal - 1150) * .28;
 		}
